@@ -1,6 +1,7 @@
 package com.garvador.app.Ministudy.Video.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class VideoImagePaperAdapterTest {
 	@Test
 	public void eachPageShowsItsRoundedThumbnailBehindThePlayIcon() throws Exception {
 		ViewPager pager = pagerWith(image("red.png", 120, 80, Color.RED), image("blue.png", 90, 60, Color.BLUE));
-		waitForLoads(pager);
+		waitForLoads(page(pager, 0), page(pager, 1));
 
 		int[][] expected = { { 120, 80, Color.RED }, { 90, 60, Color.BLUE } };
 		for (int position = 0; position < expected.length; position++) {
@@ -70,7 +71,7 @@ public class VideoImagePaperAdapterTest {
 	@Test
 	public void anEmptyUriAndAMissingFileEndOnTheFailureDrawable() throws Exception {
 		ViewPager pager = pagerWith("", "file://" + new File(folder.getRoot(), "missing.png").getPath());
-		waitForLoads(pager);
+		waitForLoads(page(pager, 0), page(pager, 1));
 
 		for (int position = 0; position < 2; position++) {
 			assertTrue(shows(page(pager, position).getBackground(), R.drawable.drawable_image_fail));
@@ -110,22 +111,18 @@ public class VideoImagePaperAdapterTest {
 		return "file://" + file.getPath();
 	}
 
-	/** Runs the main looper until no page shows the loading stub, for at most ten seconds. */
-	private void waitForLoads(android.view.View root) throws InterruptedException {
-		for (int i = 0; i < 400 && loading(root); i++) {
+	/** Runs the main looper until none of the pages shows the loading stub, for at most ten seconds. */
+	private void waitForLoads(ImageView... pages) throws InterruptedException {
+		for (int i = 0; i < 400 && loading(pages); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(25);
 		}
-		assertTrue("loads did not end", !loading(root));
+		assertFalse("loads did not end", loading(pages));
 	}
 
-	private boolean loading(android.view.View root) {
-		if (root instanceof ImageView) {
-			return shows(((ImageView) root).getDrawable(), R.drawable.download_);
-		}
-		ViewPager pager = (ViewPager) root;
-		for (int i = 0; i < pager.getChildCount(); i++) {
-			if (loading(pager.getChildAt(i))) {
+	private boolean loading(ImageView... pages) {
+		for (ImageView page : pages) {
+			if (shows(page.getDrawable(), R.drawable.download_)) {
 				return true;
 			}
 		}
