@@ -91,8 +91,8 @@ public class VideoImagePaperAdapter extends PagerAdapter {
 		imageView.setImageResource(R.drawable.icn_vedio_start);
 		// setScaleX and setScaleY exist from API 11, so older devices show the icon unscaled.
 		if(Build.VERSION.SDK_INT >= 11){
-			imageView.setScaleX((float) 0.85);
-			imageView.setScaleY((float) 0.85);
+			imageView.setScaleX(0.85f);
+			imageView.setScaleY(0.85f);
 		}
 		// 200 pixels wide; LayoutParams sizes are in pixels.
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
