@@ -90,7 +90,7 @@ public class VideoImagePaperAdapter extends PagerAdapter {
 
 		imageView.setImageResource(R.drawable.icn_vedio_start);
 		// setScaleX and setScaleY exist from API 11, so older devices show the icon unscaled.
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			imageView.setScaleX(0.85f);
 			imageView.setScaleY(0.85f);
 		}
